@@ -1,0 +1,116 @@
+package com.nortavex.tailearner;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.ActionBarActivity;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SimpleAdapter;
+
+import com.nortavex.tailearner.widgets.SoundPlayer;
+import com.nortavex.tailearner.widgets.IconDataTables;
+
+/**
+ * List screen whose rows each open ThinKanSarKyaukNitTit, passing the tapped row's position on as
+ * the "value" extra.
+ */
+public class ThinKanSarKyaukNit extends ActionBarActivity {
+
+	ListView listView;
+
+	SoundPlayer soundPlayer = new SoundPlayer(this);
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		super.setContentView(R.layout.throne);
+		ActionBar();
+		soundPlayer.sounds(R.raw.f2); 
+
+		listView = (ListView) findViewById(R.id.three_list);
+		SimpleAdapter s = new SimpleAdapter(this,
+				IconDataTables.GetKyaukNitData(), R.layout.kyauk_tit,
+				new String[] { "icon", "list" }, new int[] { R.id.kyauk_no_list,
+						R.id.kyauk_list_items })
+
+		{
+			public android.view.View getView(int position,
+					android.view.View view, android.view.ViewGroup parent) {
+				android.view.View v = view;
+				// Inflate the same layout the adapter was built with, so super.getView binds
+				// "icon" and "list" into this view instead of inflating another one.
+				if (v == null) {
+					LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+					v = inflater.inflate(R.layout.kyauk_tit, null);
+				}
+				RelativeLayout i = (RelativeLayout) v
+						.findViewById(R.id.kyauk_img);
+				// tint the row's circle with a random light colour
+				Drawable d = getResources().getDrawable(R.drawable.circle);
+				// Each channel is (int)(random*100)+151, so 151 to 250; e.g. 0.5 gives 201.
+				// LIGHTEN keeps the lighter channel on opaque pixels, so the circle only gets
+				// lighter. A new colour is drawn each time a row is bound, scrolling included.
+				d.setColorFilter(Color.rgb((int) (Math.random() * 100) + 151,
+						(int) (Math.random() * 100) + 151,
+						(int) (Math.random() * 100) + 151),
+						PorterDuff.Mode.LIGHTEN);
+				i.setBackgroundDrawable(d);
+
+				return super.getView(position, v, parent);
+			};
+		};
+		listView.setAdapter(s);
+
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int postition, long id) {
+
+				Intent objIndent = new Intent(getApplicationContext(),
+						ThinKanSarKyaukNitTit.class);
+				// Every position is sent unchanged; the next screen treats anything but 0 or 1 as
+				// its third set.
+				objIndent.putExtra("value", postition);
+				startActivity(objIndent);
+
+			}
+
+		});
+
+	}
+
+	private void ActionBar() {
+		Drawable myDrawable = getResources().getDrawable(R.drawable.actionbar);
+		ActionBar ab = getSupportActionBar();
+		ab.setBackgroundDrawable(myDrawable);
+		ab.setHomeButtonEnabled(true);
+		ab.setIcon(R.drawable.f_title_2);
+		ab.setTitle("");
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+
+		case android.R.id.home:
+
+			NavUtils.navigateUpFromSameTask(this);
+			return true;
+
+		default:
+			return super.onOptionsItemSelected(item);
+
+		}
+	}
+}
