@@ -49,7 +49,7 @@ public class ThinKanSarKyaukNitTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Frow", row, img,
 					IconDataTables.kyauk_nit_1, R.drawable.f2_com_1);
 			grid.Array3();
-			sounds = ResourceIdTables.f2_1;
+			sounds = ResourceIdTables.setF2Ids1;
 
 		} else if (value == 1) {
 			soundPlayer.sounds(R.raw.f2_2); 
@@ -57,7 +57,7 @@ public class ThinKanSarKyaukNitTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Frow", row, img,
 					IconDataTables.kyauk_nit_2, R.drawable.f2_com_2);
 			grid.Array3();
-			sounds = ResourceIdTables.f2_2;
+			sounds = ResourceIdTables.setF2Ids2;
 
 		} else {
 			// Reached for any value other than 0 or 1, not only 2.
@@ -66,7 +66,7 @@ public class ThinKanSarKyaukNitTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Frow", row, img,
 					IconDataTables.kyauk_nit_3, R.drawable.f2_com_3);
 			grid.Array3();
-			sounds = ResourceIdTables.f2_3;
+			sounds = ResourceIdTables.setF2Ids3;
 		}
 	}
 

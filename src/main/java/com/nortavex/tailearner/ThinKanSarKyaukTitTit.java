@@ -49,7 +49,7 @@ public class ThinKanSarKyaukTitTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Frow", row, img,
 					IconDataTables.kyauk_tit_1, R.drawable.f1_com_1);
 			grid.Array3();
-			sounds = ResourceIdTables.f1_1;
+			sounds = ResourceIdTables.setF1Ids1;
 
 		} else if (value == 1) {
 			soundPlayer.sounds(R.raw.f1_2); 
@@ -57,7 +57,7 @@ public class ThinKanSarKyaukTitTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Frow", row, img,
 					IconDataTables.kyauk_tit_2, R.drawable.f1_com_2);
 			grid.Array3();
-			sounds = ResourceIdTables.f1_2;
+			sounds = ResourceIdTables.setF1Ids2;
 
 		} else {
 			// Reached for any value other than 0 or 1, not only 2.
@@ -66,7 +66,7 @@ public class ThinKanSarKyaukTitTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Frow", row, img,
 					IconDataTables.kyauk_tit_3, R.drawable.f1_com_3);
 			grid.Array3();
-			sounds = ResourceIdTables.f1_3;
+			sounds = ResourceIdTables.setF1Ids3;
 		}
 	}
 

@@ -53,7 +53,7 @@ public class ThinKanSarLayTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Crow", row, img,
 					IconDataTables.lay_tit);
 			grid.Array2();
-			sounds = ResourceIdTables.d1;
+			sounds = ResourceIdTables.setD1Ids;
 
 		} else if (value == 1) {
 			soundPlayer.sounds(R.raw.d2); 
@@ -62,7 +62,7 @@ public class ThinKanSarLayTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Crow", row, img,
 					IconDataTables.lay_nit);
 			grid.Array2();
-			sounds = ResourceIdTables.d2;
+			sounds = ResourceIdTables.setD2Ids;
 
 		} else {
 			// Reached for any value other than 0 or 1, not only 2.
@@ -72,7 +72,7 @@ public class ThinKanSarLayTit extends ActionBarActivity implements
 			grid = new ImageGridBuilder(this, width, "Crow", row, img,
 					IconDataTables.lay_throne);
 			grid.Array2();
-			sounds = ResourceIdTables.d3;
+			sounds = ResourceIdTables.setD3Ids;
 		}
 
 	}

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Static lookup tables of drawable resource ids, plus builders that return a new list on every
  * call. A caller can therefore change the returned list without affecting any other caller.
  */
-public class v {
+public class IconDataTables {
 
     public static final int[] a = {
             R.drawable.a1, R.drawable.a2, R.drawable.a3,
