@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The numbers and pictures of the widgets' tables are resources of the built app.
+ * The sounds and pictures of the widgets' tables are resources of the built app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -25,7 +25,7 @@ public class ResourcesTest {
 	Resources res = RuntimeEnvironment.getApplication().getResources();
 
 	@Test
-	public void everySoundNumberIsARawResource() throws Exception {
+	public void everySoundIsARawResource() throws Exception {
 		for (Field f : ResourceIdTables.class.getFields())
 			for (int id : (int[]) f.get(null))
 				assertEquals(f.getName() + " " + id, "raw", res.getResourceTypeName(id));

@@ -1,111 +1,102 @@
 package com.nortavex.tailearner.widgets;
 
+import com.nortavex.tailearner.R;
+
 /**
- * Fixed int arrays, used as given. Values repeat inside and across arrays: setD1Ids holds
- * 2131034157 seven times, and setBIds shares all ten values with setF1Ids1.
+ * Raw sound ids. Values repeat inside and across arrays: setD1Ids holds R.raw.b3 seven times, and
+ * setBIds shares all ten values with setF1Ids1.
  */
 public class ResourceIdTables {
     /**
      * setAIds and setA1Ids each hold 19 entries.
      */
-    public static final int[] setAIds = { 2131034113, 2131034124, 2131034125,
-	    2131034126, 2131034127, 2131034128, 2131034129, 2131034130,
-	    2131034131, 2131034114, 2131034115, 2131034116, 2131034117,
-	    2131034118, 2131034119, 2131034120, 2131034121, 2131034122,
-	    2131034123 };
-    public static final int[] setA1Ids = { 2131034132, 2131034143, 2131034144,
-	    2131034145, 2131034146, 2131034147, 2131034148, 2131034149,
-	    2131034150, 2131034133, 2131034134, 2131034135, 2131034136,
-	    2131034137, 2131034138, 2131034139, 2131034140, 2131034141,
-	    2131034142 };
+    public static final int[] setAIds = { R.raw.a1, R.raw.a2, R.raw.a3,
+	    R.raw.a4, R.raw.a5, R.raw.a6, R.raw.a7, R.raw.a8, R.raw.a9, R.raw.a10,
+	    R.raw.a11, R.raw.a12, R.raw.a13, R.raw.a14, R.raw.a15, R.raw.a16,
+	    R.raw.a17, R.raw.a18, R.raw.a19 };
+    public static final int[] setA1Ids = { R.raw.ex_a1, R.raw.ex_a2,
+	    R.raw.ex_a3, R.raw.ex_a4, R.raw.ex_a5, R.raw.ex_a6, R.raw.ex_a7,
+	    R.raw.ex_a8, R.raw.ex_a9, R.raw.ex_a10, R.raw.ex_a11, R.raw.ex_a12,
+	    R.raw.ex_a13, R.raw.ex_a14, R.raw.ex_a15, R.raw.ex_a16, R.raw.ex_a17,
+	    R.raw.ex_a18, R.raw.ex_a19 };
 
-    public static final int[] setBIds = { 2131034154, 2131034156, 2131034157,
-	    2131034158, 2131034159, 2131034160, 2131034161, 2131034162,
-	    2131034163, 2131034155 };
+    public static final int[] setBIds = { R.raw.b1, R.raw.b2, R.raw.b3,
+	    R.raw.b4, R.raw.b5, R.raw.b6, R.raw.b7, R.raw.b8, R.raw.b9, R.raw.b10 };
 
-    public static final int[] setCIds = { 2131034165, 2131034166, 2131034167,
-	    2131034168, 2131034169, 2131034170 };
+    public static final int[] setCIds = { R.raw.c1, R.raw.c2, R.raw.c3,
+	    R.raw.c4, R.raw.c5, R.raw.c6 };
 
     /**
      * setD1Ids, setD2Ids and setD3Ids hold 21, 15 and 3 entries.
      */
-    public static final int[] setD1Ids = { 2131034154, 2131034157, 2131034173,
-	    2131034156, 2131034157, 2131034174, 2131034160, 2131034157,
-	    2131034175, 2131034161, 2131034157, 2131034176, 2131034162,
-	    2131034157, 2131034177, 2131034163, 2131034157, 2131034178,
-	    2131034155, 2131034157, 2131034179 };
+    public static final int[] setD1Ids = { R.raw.b1, R.raw.b3, R.raw.d1_1,
+	    R.raw.b2, R.raw.b3, R.raw.d1_2, R.raw.b6, R.raw.b3, R.raw.d1_3,
+	    R.raw.b7, R.raw.b3, R.raw.d1_4, R.raw.b8, R.raw.b3, R.raw.d1_5,
+	    R.raw.b9, R.raw.b3, R.raw.d1_6, R.raw.b10, R.raw.b3, R.raw.d1_7 };
 
-    public static final int[] setD2Ids = { 2131034154, 2131034160, 2131034181,
-	    2131034156, 2131034160, 2131034182, 2131034157, 2131034160,
-	    2131034183, 2131034158, 2131034160, 2131034184, 2131034159,
-	    2131034160, 2131034185 };
+    public static final int[] setD2Ids = { R.raw.b1, R.raw.b6, R.raw.d2_1,
+	    R.raw.b2, R.raw.b6, R.raw.d2_2, R.raw.b3, R.raw.b6, R.raw.d2_3,
+	    R.raw.b4, R.raw.b6, R.raw.d2_4, R.raw.b5, R.raw.b6, R.raw.d2_5 };
 
-    public static final int[] setD3Ids = { 2131034154, 2131034163,
-	    2131034187 };
+    public static final int[] setD3Ids = { R.raw.b1, R.raw.b9, R.raw.d3_1 };
 
-    public static final int[] setE1Ids = { 2131034113, 2131034118, 2131034191,
-	    2131034114, 2131034118, 2131034192 };
+    public static final int[] setE1Ids = { R.raw.a1, R.raw.a14, R.raw.e1_1,
+	    R.raw.a10, R.raw.a14, R.raw.e1_2 };
 
-    public static final int[] setE2Ids = { 2131034127, 2131034119, 2131034194,
-	    2131034115, 2131034119, 2131034195 };
+    public static final int[] setE2Ids = { R.raw.a5, R.raw.a15, R.raw.e2_1,
+	    R.raw.a11, R.raw.a15, R.raw.e2_2 };
 
-    public static final int[] setE3Ids = { 2131034113, 2131034121, 2131034197,
-	    2131034124, 2131034121, 2131034198 };
+    public static final int[] setE3Ids = { R.raw.a1, R.raw.a17, R.raw.e3_1,
+	    R.raw.a2, R.raw.a17, R.raw.e3_2 };
 
     /**
      * Each setF array holds 20 entries. Even positions repeat setBIds in the same order.
      */
-    public static final int[] setF1Ids1 = { 2131034154, 2131034202,
-	    2131034156, 2131034204, 2131034157, 2131034205, 2131034158,
-	    2131034206, 2131034159, 2131034207, 2131034160, 2131034208,
-	    2131034161, 2131034209, 2131034162, 2131034210, 2131034163,
-	    2131034211, 2131034155, 2131034203 };
+    public static final int[] setF1Ids1 = { R.raw.b1, R.raw.f1_1_1, R.raw.b2,
+	    R.raw.f1_1_2, R.raw.b3, R.raw.f1_1_3, R.raw.b4, R.raw.f1_1_4, R.raw.b5,
+	    R.raw.f1_1_5, R.raw.b6, R.raw.f1_1_6, R.raw.b7, R.raw.f1_1_7, R.raw.b8,
+	    R.raw.f1_1_8, R.raw.b9, R.raw.f1_1_9, R.raw.b10, R.raw.f1_1_10 };
 
-    public static final int[] setF1Ids2 = { 2131034154, 2131034213,
-	    2131034156, 2131034215, 2131034157, 2131034216, 2131034158,
-	    2131034217, 2131034159, 2131034218, 2131034160, 2131034219,
-	    2131034161, 2131034220, 2131034162, 2131034221, 2131034163,
-	    2131034222, 2131034155, 2131034214 };
+    public static final int[] setF1Ids2 = { R.raw.b1, R.raw.f1_2_1, R.raw.b2,
+	    R.raw.f1_2_2, R.raw.b3, R.raw.f1_2_3, R.raw.b4, R.raw.f1_2_4, R.raw.b5,
+	    R.raw.f1_2_5, R.raw.b6, R.raw.f1_2_6, R.raw.b7, R.raw.f1_2_7, R.raw.b8,
+	    R.raw.f1_2_8, R.raw.b9, R.raw.f1_2_9, R.raw.b10, R.raw.f1_2_10 };
 
-    public static final int[] setF1Ids3 = { 2131034154, 2131034224,
-	    2131034156, 2131034226, 2131034157, 2131034227, 2131034158,
-	    2131034228, 2131034159, 2131034229, 2131034160, 2131034230,
-	    2131034161, 2131034231, 2131034162, 2131034232, 2131034163,
-	    2131034233, 2131034155, 2131034225 };
+    public static final int[] setF1Ids3 = { R.raw.b1, R.raw.f1_3_1, R.raw.b2,
+	    R.raw.f1_3_2, R.raw.b3, R.raw.f1_3_3, R.raw.b4, R.raw.f1_3_4, R.raw.b5,
+	    R.raw.f1_3_5, R.raw.b6, R.raw.f1_3_6, R.raw.b7, R.raw.f1_3_7, R.raw.b8,
+	    R.raw.f1_3_8, R.raw.b9, R.raw.f1_3_9, R.raw.b10, R.raw.f1_3_10 };
 
-    public static final int[] setF2Ids1 = { 2131034154, 2131034236,
-	    2131034156, 2131034238, 2131034157, 2131034239, 2131034158,
-	    2131034240, 2131034159, 2131034241, 2131034160, 2131034242,
-	    2131034161, 2131034243, 2131034162, 2131034244, 2131034163,
-	    2131034245, 2131034155, 2131034237 };
+    public static final int[] setF2Ids1 = { R.raw.b1, R.raw.f2_1_1, R.raw.b2,
+	    R.raw.f2_1_2, R.raw.b3, R.raw.f2_1_3, R.raw.b4, R.raw.f2_1_4, R.raw.b5,
+	    R.raw.f2_1_5, R.raw.b6, R.raw.f2_1_6, R.raw.b7, R.raw.f2_1_7, R.raw.b8,
+	    R.raw.f2_1_8, R.raw.b9, R.raw.f2_1_9, R.raw.b10, R.raw.f2_1_10 };
 
-    public static final int[] setF2Ids2 = { 2131034154, 2131034247,
-	    2131034156, 2131034249, 2131034157, 2131034250, 2131034158,
-	    2131034251, 2131034159, 2131034252, 2131034160, 2131034253,
-	    2131034161, 2131034254, 2131034162, 2131034255, 2131034163,
-	    2131034256, 2131034155, 2131034248 };
+    public static final int[] setF2Ids2 = { R.raw.b1, R.raw.f2_2_1, R.raw.b2,
+	    R.raw.f2_2_2, R.raw.b3, R.raw.f2_2_3, R.raw.b4, R.raw.f2_2_4, R.raw.b5,
+	    R.raw.f2_2_5, R.raw.b6, R.raw.f2_2_6, R.raw.b7, R.raw.f2_2_7, R.raw.b8,
+	    R.raw.f2_2_8, R.raw.b9, R.raw.f2_2_9, R.raw.b10, R.raw.f2_2_10 };
 
-    public static final int[] setF2Ids3 = { 2131034154, 2131034258,
-	    2131034156, 2131034260, 2131034157, 2131034261, 2131034158,
-	    2131034262, 2131034159, 2131034263, 2131034160, 2131034264,
-	    2131034161, 2131034265, 2131034162, 2131034266, 2131034163,
-	    2131034267, 2131034155, 2131034259 };
+    public static final int[] setF2Ids3 = { R.raw.b1, R.raw.f2_3_1, R.raw.b2,
+	    R.raw.f2_3_2, R.raw.b3, R.raw.f2_3_3, R.raw.b4, R.raw.f2_3_4, R.raw.b5,
+	    R.raw.f2_3_5, R.raw.b6, R.raw.f2_3_6, R.raw.b7, R.raw.f2_3_7, R.raw.b8,
+	    R.raw.f2_3_8, R.raw.b9, R.raw.f2_3_9, R.raw.b10, R.raw.f2_3_10 };
 
     /**
      * setG1Ids, setG2Ids and setG4Ids hold 10 entries; setG3Ids holds 7.
      */
-    public static final int[] setG1Ids = { 2131034270, 2131034271, 2131034274,
-	    2131034275, 2131034276, 2131034277, 2131034278, 2131034279,
-	    2131034280, 2131034281 };
+    public static final int[] setG1Ids = { R.raw.g1_a_1, R.raw.g1_a_2,
+	    R.raw.g1_a_3, R.raw.g1_a_4, R.raw.g1_a_5, R.raw.g1_a_6, R.raw.g1_a_7,
+	    R.raw.g1_a_8, R.raw.g1_a_9, R.raw.g1_a_10 };
 
-    public static final int[] setG2Ids = { 2131034283, 2131034285, 2131034286,
-	    2131034287, 2131034288, 2131034289, 2131034290, 2131034291,
-	    2131034292, 2131034284 };
+    public static final int[] setG2Ids = { R.raw.g2_a_1, R.raw.g2_a_2,
+	    R.raw.g2_a_3, R.raw.g2_a_4, R.raw.g2_a_5, R.raw.g2_a_6, R.raw.g2_a_7,
+	    R.raw.g2_a_8, R.raw.g2_a_9, R.raw.g2_a_10 };
 
-    public static final int[] setG3Ids = { 2131034294, 2131034295, 2131034296,
-	    2131034297, 2131034298, 2131034299, 2131034300 };
+    public static final int[] setG3Ids = { R.raw.g3_a_1, R.raw.g3_a_2,
+	    R.raw.g3_a_3, R.raw.g3_a_4, R.raw.g3_a_5, R.raw.g3_a_6, R.raw.g3_a_7 };
 
-    public static final int[] setG4Ids = { 2131034302, 2131034304,
-	    2131034305, 2131034306, 2131034307, 2131034308, 2131034309,
-	    2131034310, 2131034311, 2131034303 };
+    public static final int[] setG4Ids = { R.raw.g4_1, R.raw.g4_2, R.raw.g4_3,
+	    R.raw.g4_4, R.raw.g4_5, R.raw.g4_6, R.raw.g4_7, R.raw.g4_8, R.raw.g4_9,
+	    R.raw.g4_10 };
 }
