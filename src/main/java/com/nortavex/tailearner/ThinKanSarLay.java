@@ -109,7 +109,7 @@ public class ThinKanSarLay extends ActionBarActivity {
 		ActionBar ab = getSupportActionBar();
 		ab.setBackgroundDrawable(myDrawable);
 		ab.setHomeButtonEnabled(true);
-		ab.setIcon(R.drawable.title_4);;
+		ab.setIcon(R.drawable.title_4);
 		ab.setTitle("");
 	}
 

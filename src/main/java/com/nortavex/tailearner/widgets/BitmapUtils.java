@@ -13,7 +13,6 @@ public class BitmapUtils {
 	Bitmap bitmap = BitmapFactory.decodeResource(res, image_id);
 	// w and h must both be positive or createScaledBitmap throws IllegalArgumentException. Callers
 	// pass size / 9, so size below 9 gives 0.
-	Bitmap scaled_bitmap = Bitmap.createScaledBitmap(bitmap, w, h, true);
-	return scaled_bitmap;
+	return Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
 }
